@@ -1,0 +1,7 @@
+package core;
+
+import android.content.Intent;
+
+public interface MessageHandler {
+  void handle(Intent message);
+}

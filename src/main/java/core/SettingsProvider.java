@@ -1,0 +1,6 @@
+package core;
+
+import messaging.MessagingSettings;
+
+public interface SettingsProvider extends MessagingSettings {
+}

@@ -1,0 +1,6 @@
+package download;
+
+import core.DownloadScheduler;
+
+public class DefaultDownloadScheduler implements DownloadScheduler {
+}

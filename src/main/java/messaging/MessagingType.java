@@ -1,0 +1,5 @@
+package messaging;
+
+public enum MessagingType {
+  NONE, FIREBASE, FCBH_DIGEST
+}
